@@ -19,13 +19,13 @@ public class ContentActivity extends Activity {
 		String title = i.getStringExtra("title");
 		// The "id" extra is zero-based; adding one gives the 1 to 12 file prefix, so id "0" loads
 		// 1_gtavc_pc.html. A missing or non-numeric id makes parseInt throw.
-		int id1 = (Integer.parseInt(id) + 1);
+		int id1 = Integer.parseInt(id) + 1;
 		
 		Toast.makeText(getApplicationContext(), title, Toast.LENGTH_SHORT).show();
 		
 		
 		String URL = "file:///android_asset/data/";
-		TextView t = (TextView) findViewById(R.id.tTitleContent);
+		TextView t = findViewById(R.id.tTitleContent);
 		t.setText(title);
 		// Any other value appends no file name, so the data folder URL itself is loaded.
 		switch(id1){
@@ -67,7 +67,7 @@ public class ContentActivity extends Activity {
 			break;
 		}
 		
-		final WebView wbGTA = (WebView) findViewById(R.id.cheatsContent);
+		final WebView wbGTA = findViewById(R.id.cheatsContent);
 		wbGTA.loadUrl(URL);
 		
 	//disable longclick on webview
