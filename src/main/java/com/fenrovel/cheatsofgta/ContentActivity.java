@@ -19,7 +19,7 @@ public class ContentActivity extends Activity {
 		String title = i.getStringExtra("title");
 		// The "id" extra is zero-based; adding one gives the 1 to 12 file prefix, so id "0" loads
 		// 1_gtavc_pc.html. A missing or non-numeric id makes parseInt throw.
-		int id1 = Integer.parseInt(id) + 1;
+		int pageNumber = Integer.parseInt(id) + 1;
 		
 		Toast.makeText(getApplicationContext(), title, Toast.LENGTH_SHORT).show();
 		
@@ -28,7 +28,7 @@ public class ContentActivity extends Activity {
 		TextView t = findViewById(R.id.tTitleContent);
 		t.setText(title);
 		// Any other value appends no file name, so the data folder URL itself is loaded.
-		switch(id1){
+		switch(pageNumber){
 		case 1:
 			URL += "1_gtavc_pc.html";
 			break;
